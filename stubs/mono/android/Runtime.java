@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,7 +30,7 @@ public final class Runtime
 	 */
 	public static void register(String managedType, Class<?> mono, String methods)
 	{
-		Map<String, String> table = new HashMap<>();
+		Map<String, String> table = new LinkedHashMap<>();
 		for (String line : methods.split("\n"))
 		{
 			if (line.isEmpty())
@@ -84,7 +84,7 @@ public final class Runtime
 		{
 			throw new UnsatisfiedLinkError("No implementation found for " + declaring.getName() + "." + name + descriptor);
 		}
-		Log.i(TAG, handler + Arrays.toString(args) + " on " + declaring.getName());
+		Log.i(TAG, handler + " on " + declaring.getName() + " " + Arrays.toString(args));
 		MethodType type = MethodType.fromMethodDescriptorString(descriptor, declaring.getClassLoader());
 		return MethodHandles.privateLookupIn(declaring, MethodHandles.lookup())
 				.findSpecial(declaring.getSuperclass(), name.substring("n_".length()), type, declaring)
