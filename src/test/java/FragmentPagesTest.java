@@ -38,9 +38,9 @@ public class FragmentPagesTest extends PeerTest
 	 * Hosts the page built with the layout and the one built without, and checks their views, the
 	 * page's registration and its two activations, the base peers' left out.
 	 */
-	private static FragmentActivity hostBoth(Fragment withLayout, Fragment plain, String managedType)
+	private static ActivityController<FragmentActivity> hostBoth(Fragment withLayout, Fragment plain, String managedType)
 	{
-		FragmentActivity activity = host(withLayout).get();
+		ActivityController<FragmentActivity> activity = host(withLayout);
 		host(plain);
 		assertEquals(android.R.id.text1, withLayout.requireView().getId());
 		assertNull(plain.getView());
@@ -69,7 +69,7 @@ public class FragmentPagesTest extends PeerTest
 	/** A page with view created and an options menu (jobs 4, 5, 7 and 8). */
 	private static FragmentActivity assertMenuPage(Fragment page, Fragment plain, String managedType)
 	{
-		FragmentActivity activity = hostBoth(page, plain, managedType);
+		FragmentActivity activity = hostBoth(page, plain, managedType).get();
 		assertViewCreated(page);
 		assertMenuSelection(activity, page);
 		assertLogged(handled(ON_CREATE_OPTIONS_MENU, page.getClass()));
@@ -94,15 +94,11 @@ public class FragmentPagesTest extends PeerTest
 	public void vehiclesPageResumesAndPauses()
 	{
 		VehiclesPageView page = new VehiclesPageView(LAYOUT);
-		ActivityController<?> controller = host(page);
-		host(new VehiclesPageView());
+		ActivityController<FragmentActivity> controller = hostBoth(page, new VehiclesPageView(), ACTIVITIES + "VehiclesPageViewFragment");
 		assertEquals(Lifecycle.State.RESUMED, page.getLifecycle().getCurrentState());
 		controller.pause();
 		assertEquals(Lifecycle.State.STARTED, page.getLifecycle().getCurrentState());
-		assertEquals(android.R.id.text1, page.requireView().getId());
-		String type = ACTIVITIES + "VehiclesPageViewFragment";
-		assertLogged(registered(VehiclesPageView.class, type), activated(type, "System.Int32, mscorlib", LAYOUT), activated(type, ""),
-				handled(ON_CREATE_VIEW, VehiclesPageView.class), handled("GetOnResumeHandler", VehiclesPageView.class) + " []",
+		assertLogged(handled(ON_CREATE_VIEW, VehiclesPageView.class), handled("GetOnResumeHandler", VehiclesPageView.class) + " []",
 				handled("GetOnPauseHandler", VehiclesPageView.class) + " []");
 	}
 
@@ -128,7 +124,7 @@ public class FragmentPagesTest extends PeerTest
 	{
 		UntrackedInspectionVehicleSearchFilterFragment page = new UntrackedInspectionVehicleSearchFilterFragment(LAYOUT);
 		FragmentActivity activity = hostBoth(page, new UntrackedInspectionVehicleSearchFilterFragment(),
-				UNTRACKED + "UntrackedInspectionVehicleSearchFilterFragment");
+				UNTRACKED + "UntrackedInspectionVehicleSearchFilterFragment").get();
 		assertViewCreated(page);
 		assertMenuSelection(activity, page);
 	}
