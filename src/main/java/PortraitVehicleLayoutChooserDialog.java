@@ -77,7 +77,6 @@ public class PortraitVehicleLayoutChooserDialog extends DialogFragment implement
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

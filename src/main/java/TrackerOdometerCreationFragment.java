@@ -75,8 +75,6 @@ public class TrackerOdometerCreationFragment extends MvxDialogFragment_1 impleme
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Copying the field to a local means the null check and the clear work on the same list.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

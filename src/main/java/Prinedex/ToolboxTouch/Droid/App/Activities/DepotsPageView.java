@@ -71,7 +71,6 @@ public class DepotsPageView extends BaseFragment_1 implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

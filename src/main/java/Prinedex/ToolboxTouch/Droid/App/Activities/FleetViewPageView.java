@@ -70,7 +70,6 @@ public class FleetViewPageView extends BaseFragment_1 implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -88,7 +88,6 @@ public class VehiclesPageView extends BaseFragment_1 implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();
