@@ -14,8 +14,6 @@ import org.robolectric.Robolectric;
 /** Jobs 11 and 12: the two dialogs, each shown through its activity's FragmentManager. */
 public class DialogsTest extends PeerTest
 {
-	private static final String ON_CREATE_VIEW = "GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler";
-
 	@Test
 	public void trackerOdometerCreationDialogShows()
 	{

@@ -29,7 +29,6 @@ public class FragmentPagesTest extends PeerTest
 	private static final int LAYOUT = android.R.layout.simple_list_item_1;
 	private static final String ACTIVITIES = "Prinedex.ToolboxTouch.Droid.App.Activities.";
 	private static final String UNTRACKED = "Prinedex.ToolboxTouch.Droid.App.Fragments.UntrackedInspection.";
-	private static final String ON_CREATE_VIEW = "GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler";
 	private static final String ON_VIEW_CREATED = "GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler";
 	private static final String ON_CREATE_OPTIONS_MENU = "GetOnCreateOptionsMenu_Landroid_view_Menu_Landroid_view_MenuInflater_Handler";
 	private static final String ON_OPTIONS_ITEM_SELECTED = "GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler";

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 public abstract class PeerTest
 {
 	static final String APP = ", Prinedex.ToolboxTouch.Droid.App";
+	static final String ON_CREATE_VIEW = "GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler";
 
 	static String log()
 	{
